@@ -1,0 +1,19 @@
+package com.mitevex.pushapps.exceptions;
+
+public class CustomNotificationsMissindIdException extends Exception{
+
+    private static final long serialVersionUID = -3601207858929620728L;
+    
+    /**
+     * The message wraps the id as given, so a null id appears as "null" in the text.
+     */
+    public CustomNotificationsMissindIdException(String id) {
+        super(new StringBuilder("Did you removed object id: ")
+                .append(id)
+                .append(" from the xml layout")
+                .append("?")
+                .toString());
+        
+    }
+
+}
