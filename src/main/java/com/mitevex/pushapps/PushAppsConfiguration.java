@@ -28,7 +28,7 @@ public class PushAppsConfiguration {
         // Callers can invoke _listener callbacks without a null check; events are silently dropped
         // until an interface is set.
         _listener = emptyInterface;
-    };
+    }
 
     /**
      Set a new icon id for notifications.
