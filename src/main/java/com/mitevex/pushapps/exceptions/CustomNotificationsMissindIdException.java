@@ -8,11 +8,7 @@ public class CustomNotificationsMissindIdException extends Exception{
      * The message wraps the id as given, so a null id appears as "null" in the text.
      */
     public CustomNotificationsMissindIdException(String id) {
-        super(new StringBuilder("Did you removed object id: ")
-                .append(id)
-                .append(" from the xml layout")
-                .append("?")
-                .toString());
+        super("Did you removed object id: " + id + " from the xml layout?");
         
     }
 

@@ -9,10 +9,7 @@ public class CustomNotificationsMissingXMLLayoutException extends Exception{
      * The layout name is used only in the message; a null name reads as "null".
      */
     public CustomNotificationsMissingXMLLayoutException(String layout) {
-        super(new StringBuilder("Did you forgot to add the layout: ")
-                .append(layout)
-                .append("?")
-                .toString());
+        super("Did you forgot to add the layout: " + layout + "?");
         
     }
     
